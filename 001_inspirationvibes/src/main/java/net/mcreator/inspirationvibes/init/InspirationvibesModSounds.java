@@ -134,4 +134,13 @@ public class InspirationvibesModSounds {
 	 * reverse holds too.
 	 */
 	public static final RegistryObject<SoundEvent> BALLADA_3 = REGISTRY.register("ballada_3", () -> SoundEvent.m_262824_(new ResourceLocation("inspirationvibes", "ballada_3")));
+	public static final RegistryObject<SoundEvent> REMEMBER_TO_REMEMBER = REGISTRY.register("remember_to_remember", () -> SoundEvent.m_262824_(new ResourceLocation("inspirationvibes", "remember_to_remember")));
+	public static final RegistryObject<SoundEvent> SNOWMELT = REGISTRY.register("snowmelt", () -> SoundEvent.m_262824_(new ResourceLocation("inspirationvibes", "snowmelt")));
+	public static final RegistryObject<SoundEvent> A_CHORUS_OF_TONGUES = REGISTRY.register("a_chorus_of_tongues", () -> SoundEvent.m_262824_(new ResourceLocation("inspirationvibes", "a_chorus_of_tongues")));
+	public static final RegistryObject<SoundEvent> NATURE = REGISTRY.register("nature", () -> SoundEvent.m_262824_(new ResourceLocation("inspirationvibes", "nature")));
+	public static final RegistryObject<SoundEvent> FORGOTTEN_2 = REGISTRY.register("forgotten_2", () -> SoundEvent.m_262824_(new ResourceLocation("inspirationvibes", "forgotten_2")));
+	public static final RegistryObject<SoundEvent> MOOSHROOM_ISLE = REGISTRY.register("mooshroom_isle", () -> SoundEvent.m_262824_(new ResourceLocation("inspirationvibes", "mooshroom_isle")));
+	public static final RegistryObject<SoundEvent> ACROPOLIS_FALLS = REGISTRY.register("acropolis_falls", () -> SoundEvent.m_262824_(new ResourceLocation("inspirationvibes", "acropolis_falls")));
+	public static final RegistryObject<SoundEvent> THE_FURNACE = REGISTRY.register("the_furnace", () -> SoundEvent.m_262824_(new ResourceLocation("inspirationvibes", "the_furnace")));
+	public static final RegistryObject<SoundEvent> RUBEDO = REGISTRY.register("rubedo", () -> SoundEvent.m_262824_(new ResourceLocation("inspirationvibes", "rubedo")));
 }

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft (stubs/): not the game, only what the mod and the stand-in server call.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class WitherSkeleton extends LivingEntity {
+	public WitherSkeleton(Level level) {
+		super(level, 20);
+	}
+}
