@@ -27,7 +27,7 @@ public class BlockTags {
 		return new TagKey<>(location);
 	}
 
-	public static synchronized boolean contains(TagKey<Block> tag, Block block) {
+	public static boolean contains(TagKey<Block> tag, Block block) {
 		return TAGS.computeIfAbsent(tag.location(), BlockTags::load).contains(block.id());
 	}
 

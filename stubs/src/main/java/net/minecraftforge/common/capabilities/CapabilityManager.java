@@ -10,11 +10,11 @@ public class CapabilityManager {
 	private static final Map<String, Capability<?>> CAPABILITIES = new LinkedHashMap<>();
 
 	@SuppressWarnings("unchecked")
-	public static synchronized <T> Capability<T> get(CapabilityToken<T> token) {
+	public static <T> Capability<T> get(CapabilityToken<T> token) {
 		return (Capability<T>) CAPABILITIES.computeIfAbsent(token.getType(), Capability::new);
 	}
 
-	public static synchronized Collection<Capability<?>> all() {
+	public static Collection<Capability<?>> all() {
 		return CAPABILITIES.values();
 	}
 }

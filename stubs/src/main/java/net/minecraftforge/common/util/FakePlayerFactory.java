@@ -9,7 +9,7 @@ import net.minecraft.server.level.ServerLevel;
 public class FakePlayerFactory {
 	private static final Map<ServerLevel, FakePlayer> PLAYERS = new WeakHashMap<>();
 
-	public static synchronized FakePlayer getMinecraft(ServerLevel level) {
+	public static FakePlayer getMinecraft(ServerLevel level) {
 		return PLAYERS.computeIfAbsent(level, FakePlayer::new);
 	}
 }

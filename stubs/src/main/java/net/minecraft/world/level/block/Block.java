@@ -26,7 +26,7 @@ public class Block {
 		this.light = LIGHT.getOrDefault(name, 0);
 	}
 
-	public static synchronized Block byName(String name) {
+	public static Block byName(String name) {
 		return BY_NAME.computeIfAbsent(name.replace("minecraft:", ""), Block::new);
 	}
 
