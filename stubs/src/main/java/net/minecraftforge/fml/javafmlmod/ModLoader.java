@@ -39,7 +39,10 @@ public class ModLoader {
 					}).toList();
 				}
 				try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
-					List<Config> mods = new TomlParser().parse(reader).get("mods");
+					Config modsToml = new TomlParser().parse(reader);
+					if (!modsToml.contains("license"))
+						throw new IllegalStateException("Missing License, please supply a license.");
+					List<Config> mods = modsToml.get("mods");
 					for (Config mod : mods)
 						load(mod.get("modId"), classes);
 				}
