@@ -4,6 +4,7 @@ import static net.mcreator.inspirationvibes.Tracks.*;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
@@ -12,6 +13,13 @@ import org.junit.jupiter.api.Test;
 class MusicMachineTest {
 	private static void assertIn(Set<String> tracks, String track) {
 		assertTrue(tracks.contains(track), track);
+	}
+
+	/** The tracks and one more, to be passed over. */
+	private static Set<String> and(Set<String> tracks, String track) {
+		Set<String> all = new HashSet<>(tracks);
+		all.add(track);
+		return all;
 	}
 
 	/** No structure matches under a roof above y 60 in the overworld, so nothing plays. */
@@ -55,6 +63,10 @@ class MusicMachineTest {
 		assertIn(SUNSET, Game.music("gamemode creative", "time set 12000").nextTrackBesides(CREATIVE));
 		assertIn(MOON, Game.music("gamemode creative", "time set 18000").nextTrackBesides(CREATIVE));
 		assertIn(MORNING, Game.music("gamemode creative", "time set 23500").nextTrackBesides(CREATIVE));
+		// Later days: the bands read the time of day, the moon phase the day count. Key and clark are
+		// morning tracks too, so they are passed over.
+		assertIn(DAYTIME, Game.music("gamemode creative", "time set 125000").nextTrackBesides(and(CREATIVE, "key")));
+		assertIn(NIGHT, Game.music("gamemode creative", "time set 39000").nextTrackBesides(and(CREATIVE, "clark")));
 	}
 
 	/** In the daytime, the half of the picks that does not go by the time of day. */

@@ -20,6 +20,7 @@ interface Tracks {
 	Set<String> MORNING = Set.of("clark", "minecraft", "key", "beginning");
 	Set<String> DAYTIME = Set.of("haggstrom", "mice_on_venus", "door", "living_mice", "key");
 	Set<String> SUNSET = Set.of("key", "oxygene", "danny", "minecraft");
+	Set<String> NIGHT = Set.of("subwoofer_lullaby", "cold_ocean", "creeper", "clark");
 	Set<String> MOON = Set.of("equinoxe", "floating_trees");
 	Set<String> ARID = Set.of("crescent_dunes", "dry_hands", "danny", "minecraft");
 	Set<String> FRIGID = Set.of("remember_to_remember", "snowmelt", "a_chorus_of_tongues", "nature", "forgotten_2");

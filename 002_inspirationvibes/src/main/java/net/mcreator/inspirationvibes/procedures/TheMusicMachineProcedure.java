@@ -628,15 +628,16 @@ public class TheMusicMachineProcedure {
 				// Math.random() is drawn on each call, so each call has an even split between the
 				// time-of-day tracks and the rest.
 				if (Math.random() < 0.5) {
-					// Time ranges for m_8044_: over 2000 up to 11000 is daytime, over 11000 up to
-					// 13000 is sunset, over 13000 up to 23000 is night. 2000 or less, or above
-					// 23000, is morning.
-					if (world.m_8044_() <= 23000 && world.m_8044_() > 2000) {
-						if (world.m_8044_() > 2000 && world.m_8044_() <= 11000) {
+					// Time ranges for the time of day, m_8044_ % 24000: over 2000 up to 11000 is
+					// daytime, over 11000 up to 13000 is sunset, over 13000 up to 23000 is night.
+					// 2000 or less, or above 23000, is morning. The moon phase below reads the
+					// whole m_8044_, since the phase moves on with the day count.
+					if (world.m_8044_() % 24000 <= 23000 && world.m_8044_() % 24000 > 2000) {
+						if (world.m_8044_() % 24000 > 2000 && world.m_8044_() % 24000 <= 11000) {
 							DaytimeMusicProcedure.execute(world, x, y, z, entity);
-						} else if (world.m_8044_() > 11000 && world.m_8044_() <= 13000) {
+						} else if (world.m_8044_() % 24000 > 11000 && world.m_8044_() % 24000 <= 13000) {
 							SunsetMusicProcedure.execute(world, x, y, z, entity);
-						} else if (world.m_8044_() > 13000 && world.m_8044_() <= 23000) {
+						} else if (world.m_8044_() % 24000 > 13000 && world.m_8044_() % 24000 <= 23000) {
 							// During night, a value of 0 from m_63936_ for the current m_8044_
 							// picks the moon track over the plain night track.
 							if (world.m_6042_().m_63936_(world.m_8044_()) == 0) {
