@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -14,6 +15,9 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.mcreator.inspirationvibes.network.InspirationvibesModVariables;
 import net.minecraft.resources.ResourceLocation;
@@ -34,8 +38,12 @@ class LoadingTest {
 			}
 		}
 		assertTrue(ids.size() > 50, "ids found in the parts: " + ids.size());
-		for (String id : ids)
+		JsonObject soundsJson = JsonParser.parseString(new String(LoadingTest.class.getResourceAsStream("/assets/inspirationvibes/sounds.json").readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+		for (String id : ids) {
 			assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes", id)), id);
+			assertTrue(soundsJson.has(id), "sounds.json names " + id);
+			assertNotNull(LoadingTest.class.getResource("/assets/inspirationvibes/sounds/" + id + ".ogg"), id + ".ogg");
+		}
 		for (String command : List.of("musicvolume", "musicfrequency", "ambiencevolume", "ambiencefrequency"))
 			assertNotNull(game.server.dispatcher.findNode(List.of(command)), command);
 		assertNotNull(game.vars());

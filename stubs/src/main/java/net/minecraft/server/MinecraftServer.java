@@ -4,9 +4,11 @@ package net.minecraft.server;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -14,6 +16,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import com.google.gson.JsonParser;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
@@ -51,7 +54,7 @@ public class MinecraftServer {
 	private static final Map<String, Class<? extends LivingEntity>> ENTITIES = Map.of("ender_dragon", EnderDragon.class, "wither", WitherBoss.class, "blaze", Blaze.class, "wither_skeleton",
 			WitherSkeleton.class, "piglin_brute", PiglinBrute.class, "guardian", Guardian.class, "elder_guardian", ElderGuardian.class);
 
-	/** A sound as a client would hear it; an unregistered sound has the id null. */
+	/** A sound as the client hears it. */
 	public record Sound(String id, SoundSource source, float volume, float pitch) {
 		@Override
 		public String toString() {
@@ -95,10 +98,28 @@ public class MinecraftServer {
 		return advancements;
 	}
 
+	/** The client hears only a sound event that its namespace's sounds.json names and whose .ogg file is there. */
 	public void playSound(SoundEvent sound, SoundSource source, float volume, float pitch) {
-		Sound played = new Sound(sound == null ? null : sound.getLocation().toString(), source, volume, pitch);
+		if (sound == null || !hasSoundFile(sound.getLocation())) {
+			System.out.println("[warn] Unable to play unknown soundEvent: " + (sound == null ? null : sound.getLocation()));
+			return;
+		}
+		Sound played = new Sound(sound.getLocation().toString(), source, volume, pitch);
 		sounds.add(played);
 		System.out.println(played);
+	}
+
+	/** Whether assets/<namespace>/sounds.json on the classpath names the event and assets/<namespace>/sounds/<path>.ogg is on it. */
+	private static boolean hasSoundFile(ResourceLocation id) {
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		URL json = loader.getResource("assets/" + id.namespace() + "/sounds.json");
+		if (json == null || loader.getResource("assets/" + id.namespace() + "/sounds/" + id.path() + ".ogg") == null)
+			return false;
+		try (Reader reader = new InputStreamReader(json.openStream(), StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(reader).getAsJsonObject().has(id.path());
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	public void tick() {
