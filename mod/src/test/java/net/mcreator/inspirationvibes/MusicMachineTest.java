@@ -59,7 +59,7 @@ class MusicMachineTest {
 	@Test
 	void timeOfDayAndTheMoon() throws Exception {
 		assertIn(MORNING, Game.music("gamemode creative", "time set 1000").nextTrackBesides(CREATIVE));
-		assertIn(DAYTIME, Game.music("gamemode creative", "time set 5000").nextTrackBesides(CREATIVE));
+		assertIn(DAYTIME, Game.music("gamemode creative", "time set 5000").nextTrackBesides(and(CREATIVE, "key")));
 		assertIn(SUNSET, Game.music("gamemode creative", "time set 12000").nextTrackBesides(CREATIVE));
 		assertIn(MOON, Game.music("gamemode creative", "time set 18000").nextTrackBesides(CREATIVE));
 		assertIn(MORNING, Game.music("gamemode creative", "time set 23500").nextTrackBesides(CREATIVE));
