@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
@@ -45,5 +46,24 @@ class MusicTest {
 	@Test
 	void noTrackStartsAtMusicFrequencyZero() throws Exception {
 		assertNull(Game.music("musicfrequency 0").nextSound(5000));
+	}
+
+	/** The waits that a track stores over the picks until it has played the given number of times. */
+	private static Set<Double> waitsOf(String track, int times, String... setup) throws Exception {
+		Game game = Game.music(setup);
+		Set<Double> waits = new HashSet<>();
+		for (int played = 0; played < times;)
+			if (game.nextTrack().equals(track)) {
+				waits.add(game.vars().delaythevibes);
+				played++;
+			}
+		return waits;
+	}
+
+	/** Two branches that play one track store the same wait. */
+	@Test
+	void aTrackWaitsTheSameOnEachBranch() throws Exception {
+		assertEquals(Set.of(4900.0), waitsOf("shuniji", 10, "biome ocean", "setblock 0 64 0 water"));
+		assertEquals(Set.of(4200.0), waitsOf("subwoofer_lullaby", 10, "time set 39000"));
 	}
 }

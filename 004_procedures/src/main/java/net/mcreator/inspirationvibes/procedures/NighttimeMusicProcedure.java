@@ -28,7 +28,7 @@ public class NighttimeMusicProcedure {
 		// stored delay as it was.
 		songnumber = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
 		// Branches 1 and 2 both play subwoofer_lullaby, so that track comes up in 2 of 5 draws.
-		// They differ only in the stored delay, 4200 against 2400.
+		// Both store its wait, 4200.
 		if (songnumber == 1) {
 			if (world instanceof Level _level) {
 				// m_5776_ decides which of the two calls runs. Both use the same sound, the
@@ -65,7 +65,7 @@ public class NighttimeMusicProcedure {
 				}
 			}
 			{
-				double _setval = 2400;
+				double _setval = 4200;
 				entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.delaythevibes = _setval;
 					capability.syncPlayerVariables(entity);
@@ -116,8 +116,8 @@ public class NighttimeMusicProcedure {
 				}
 			}
 			{
-				// Track 5 stores 5060. The other branches store 4200, 2400, 5200 and 4200, so
-				// branches 1 and 4 share a delay.
+				// Track 5 stores 5060. The other branches store 4200, 4200, 5200 and 4200, so
+				// branches 1, 2 and 4 share a delay.
 				double _setval = 5060;
 				entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.delaythevibes = _setval;

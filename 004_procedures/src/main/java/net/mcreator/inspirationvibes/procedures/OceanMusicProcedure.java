@@ -26,8 +26,8 @@ public class OceanMusicProcedure {
 		double songnumber = 0;
 		// Draws a whole number. Only 1 to 5 are handled, so any other result does nothing at all.
 		songnumber = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
-		// Branches 1 and 2 both play shuniji, giving it 2 chances in 5. Only the delay differs,
-		// 3600 against 4900.
+		// Branches 1 and 2 both play shuniji, giving it 2 chances in 5. Both store its wait,
+		// 4900.
 		if (songnumber == 1) {
 			if (world instanceof Level _level) {
 				// The branch on m_5776_ picks the call. Both sides pass the same sound, the
@@ -43,7 +43,7 @@ public class OceanMusicProcedure {
 				}
 			}
 			{
-				double _setval = 3600;
+				double _setval = 4900;
 				entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.delaythevibes = _setval;
 					capability.syncPlayerVariables(entity);
@@ -81,7 +81,7 @@ public class OceanMusicProcedure {
 				}
 			}
 			{
-				// dragon_fish stores the longest wait in this file, 7460. The others are 3600,
+				// dragon_fish stores the longest wait in this file, 7460. The others are 4900,
 				// 4900, 6060 and 5400.
 				double _setval = 7460;
 				entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
