@@ -57,7 +57,7 @@ public class OceanMusicProcedure {
 			{
 				// Each delay is paired with its branch's track. Keep the two in step when changing
 				// either one.
-				double delay = (double) 3600;
+				double delay = (double) 4900;
 				// Without the capability the delay is neither stored nor synced. The field is set
 				// before syncPlayerVariables so the sync carries the new value.
 				entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {

@@ -539,15 +539,15 @@ public class TheMusicMachineProcedure {
 				} else if (!world.m_6106_().m_6533_() && !world.m_6106_().m_6534_()) {
 					// Half of the calls use the time track and the other half use the biome track.
 					if (Math.random() < 0.5) {
-						// Values in (2000, 23000] are split into three bands. Anything else,
-						// including values above 23000, plays morning music. For example, 12000
-						// plays sunset music.
-						if (world.m_8044_() <= 23000 && world.m_8044_() > 2000) {
-							if (world.m_8044_() > 2000 && world.m_8044_() <= 11000) {
+						// The time of day, m_8044_ % 24000, in (2000, 23000] is split into three
+						// bands. Anything else plays morning music. For example, 12000 plays
+						// sunset music.
+						if (world.m_8044_() % 24000 <= 23000 && world.m_8044_() % 24000 > 2000) {
+							if (world.m_8044_() % 24000 > 2000 && world.m_8044_() % 24000 <= 11000) {
 								DaytimeMusicProcedure.execute(world, x, y, z, entity);
-							} else if (world.m_8044_() > 11000 && world.m_8044_() <= 13000) {
+							} else if (world.m_8044_() % 24000 > 11000 && world.m_8044_() % 24000 <= 13000) {
 								SunsetMusicProcedure.execute(world, x, y, z, entity);
-							} else if (world.m_8044_() > 13000 && world.m_8044_() <= 23000) {
+							} else if (world.m_8044_() % 24000 > 13000 && world.m_8044_() % 24000 <= 23000) {
 								// The moon track plays only when m_63936_ returns 0 for the
 								// current time; every other result plays night music.
 								if (world.m_6042_().m_63936_(world.m_8044_()) == 0) {
@@ -577,7 +577,7 @@ public class TheMusicMachineProcedure {
 					} else {
 						CreativeMusicProcedure.execute(world, x, y, z, entity);
 					}
-				} else if (world.m_204166_(new BlockPos(x, y, z)).m_203334_().m_47554_() * 100 <= 0.15) {
+				} else if (world.m_204166_(new BlockPos(x, y, z)).m_203334_().m_47554_() <= 0.15) {
 					SnowyMusicProcedure.execute(world, x, y, z, entity);
 				} else {
 					RainyMusicProcedure.execute(world, x, y, z, entity);
