@@ -675,10 +675,9 @@ public class TheMusicMachineProcedure {
 				} else {
 					OverworldGenericMusicProcedure.execute(world, x, y, z, entity);
 				}
-			} else if (world.m_204166_(new BlockPos(x, y, z)).m_203334_().m_47554_() * 100 <= 0.15) {
-				// Reached when m_6533_ or m_6534_ is true. Multiplying by 100 makes the cut at
-				// 0.0015 of the raw m_47554_ value: 0.0015 passes and 0.002 goes to the rainy
-				// track.
+			} else if (world.m_204166_(new BlockPos(x, y, z)).m_203334_().m_47554_() <= 0.15) {
+				// Reached when m_6533_ or m_6534_ is true. A base temperature of m_47554_ up to
+				// 0.15 takes the snowy track; 0.2 goes to the rainy track.
 				SnowyMusicProcedure.execute(world, x, y, z, entity);
 			} else {
 				RainyMusicProcedure.execute(world, x, y, z, entity);
