@@ -13,7 +13,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Picks one of five ocean tracks at random, plays it at the given position, then stores a
+ * Picks one of three ocean tracks at random, plays it at the given position, then stores a
  * per-track wait in the entity's delaythevibes player variable.
  */
 public class OceanMusicProcedure {

@@ -12,7 +12,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Picks one of five night tracks at random for the entity, plays it at the entity's music volume,
+ * Picks one of four night tracks at random for the entity, plays it at the entity's music volume,
  * then stores a per-track wait in delaythevibes.
  */
 public class NighttimeMusicProcedure {

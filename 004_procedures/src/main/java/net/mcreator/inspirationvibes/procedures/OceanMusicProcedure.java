@@ -12,7 +12,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Works like the night procedure but with ocean tracks. It draws one of five songs, plays it for
+ * Works like the night procedure but with ocean tracks. It draws one of four songs, plays it for
  * the entity, and stores that song's wait in delaythevibes.
  */
 public class OceanMusicProcedure {
