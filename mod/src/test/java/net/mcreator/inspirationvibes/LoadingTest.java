@@ -31,13 +31,13 @@ class LoadingTest {
 		Game game = new Game();
 		Set<String> ids = new TreeSet<>();
 		try (Stream<Path> files = Files.walk(Path.of(".."))) {
-			for (Path file : files.filter(f -> f.toString().matches(".*0\\d\\d_[a-z]+/src/main/java/.*\\.java")).toList()) {
+			for (Path file : files.filter(f -> f.toString().matches(".*/(mod|0\\d\\d_[a-z]+)/src/main/java/.*\\.java")).toList()) {
 				Matcher id = Pattern.compile("\"inspirationvibes:([a-z0-9_]+)\"").matcher(Files.readString(file));
 				while (id.find())
 					ids.add(id.group(1));
 			}
 		}
-		assertTrue(ids.size() > 50, "ids found in the parts: " + ids.size());
+		assertTrue(ids.size() > 50, "ids found in the code: " + ids.size());
 		JsonObject soundsJson = JsonParser.parseString(new String(LoadingTest.class.getResourceAsStream("/assets/inspirationvibes/sounds.json").readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
 		for (String id : ids) {
 			assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes", id)), id);
