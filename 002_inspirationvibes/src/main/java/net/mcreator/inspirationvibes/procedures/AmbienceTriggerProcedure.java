@@ -51,7 +51,7 @@ public class AmbienceTriggerProcedure {
 		if ((cover.m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves"))) || world.m_46861_(new BlockPos(x, y + 1, z)))) {
 			// The counter resets at 100 even when the delay is non-zero, so those rolls are spent
 			// without a sound.
-			if (((entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InspirationvibesModVariables.PlayerVariables())).ambience == 100) ? true : false) {
+			if ((entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InspirationvibesModVariables.PlayerVariables())).ambience == 100) {
 				{
 					double _setval = 0;
 					entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

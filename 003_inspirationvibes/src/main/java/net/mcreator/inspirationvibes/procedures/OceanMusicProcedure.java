@@ -3,7 +3,6 @@ package net.mcreator.inspirationvibes.procedures;
 import net.mcreator.inspirationvibes.network.InspirationvibesModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -31,7 +30,7 @@ public class OceanMusicProcedure {
 		{
 			// Only the values 1 through 5 are handled. Any other value falls through every branch,
 			// plays nothing and leaves delaythevibes unchanged.
-			songnumber = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
+			songnumber = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
 		}
 		// songnumber only ever holds whole numbers, so exact == on the double matches reliably.
 		if (songnumber == 1) {
@@ -43,12 +42,12 @@ public class OceanMusicProcedure {
 					// Volume is read from the entity's musicvolume. Without the capability it
 					// comes from a fresh PlayerVariables, so the sound still plays.
 					level.m_5594_(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:shuniji")), SoundSource.AMBIENT,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:shuniji")), SoundSource.AMBIENT,
 							(float) (entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InspirationvibesModVariables.PlayerVariables()))
 									.musicvolume,
 							1);
 				} else {
-					level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:shuniji")), SoundSource.AMBIENT,
+					level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:shuniji")), SoundSource.AMBIENT,
 							(float) (entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InspirationvibesModVariables.PlayerVariables()))
 									.musicvolume,
 							1, false);
@@ -57,7 +56,7 @@ public class OceanMusicProcedure {
 			{
 				// Each delay is paired with its branch's track. Keep the two in step when changing
 				// either one.
-				double delay = (double) 4900;
+				double delay = 4900;
 				// Without the capability the delay is neither stored nor synced. The field is set
 				// before syncPlayerVariables so the sync carries the new value.
 				entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
@@ -69,19 +68,19 @@ public class OceanMusicProcedure {
 			if (world instanceof Level level) {
 				if (!level.m_5776_()) {
 					level.m_5594_(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:shuniji")), SoundSource.AMBIENT,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:shuniji")), SoundSource.AMBIENT,
 							(float) (entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InspirationvibesModVariables.PlayerVariables()))
 									.musicvolume,
 							1);
 				} else {
-					level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:shuniji")), SoundSource.AMBIENT,
+					level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:shuniji")), SoundSource.AMBIENT,
 							(float) (entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InspirationvibesModVariables.PlayerVariables()))
 									.musicvolume,
 							1, false);
 				}
 			}
 			{
-				double delay = (double) 4900;
+				double delay = 4900;
 				entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
 					cap.delaythevibes = delay;
 					cap.syncPlayerVariables(entity);
@@ -91,20 +90,20 @@ public class OceanMusicProcedure {
 			if (world instanceof Level level) {
 				if (!level.m_5776_()) {
 					level.m_5594_(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:dragon_fish")), SoundSource.AMBIENT,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:dragon_fish")), SoundSource.AMBIENT,
 							(float) (entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InspirationvibesModVariables.PlayerVariables()))
 									.musicvolume,
 							1);
 				} else {
 					level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:dragon_fish")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:dragon_fish")),
 							SoundSource.AMBIENT, (float) (entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InspirationvibesModVariables.PlayerVariables()))
 									.musicvolume,
 							1, false);
 				}
 			}
 			{
-				double delay = (double) 7460;
+				double delay = 7460;
 				entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
 					cap.delaythevibes = delay;
 					cap.syncPlayerVariables(entity);
@@ -114,12 +113,12 @@ public class OceanMusicProcedure {
 			if (world instanceof Level level) {
 				if (!level.m_5776_()) {
 					level.m_5594_(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:axolotl")), SoundSource.AMBIENT,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:axolotl")), SoundSource.AMBIENT,
 							(float) (entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InspirationvibesModVariables.PlayerVariables()))
 									.musicvolume,
 							1);
 				} else {
-					level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:axolotl")), SoundSource.AMBIENT,
+					level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:axolotl")), SoundSource.AMBIENT,
 							(float) (entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InspirationvibesModVariables.PlayerVariables()))
 									.musicvolume,
 							1, false);
@@ -127,7 +126,7 @@ public class OceanMusicProcedure {
 			}
 			{
 				// Branches 4 and 5 play the same track and store the same delay, 6060.
-				double delay = (double) 6060;
+				double delay = 6060;
 				entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
 					cap.delaythevibes = delay;
 					cap.syncPlayerVariables(entity);
@@ -137,19 +136,19 @@ public class OceanMusicProcedure {
 			if (world instanceof Level level) {
 				if (!level.m_5776_()) {
 					level.m_5594_(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:axolotl")), SoundSource.AMBIENT,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:axolotl")), SoundSource.AMBIENT,
 							(float) (entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InspirationvibesModVariables.PlayerVariables()))
 									.musicvolume,
 							1);
 				} else {
-					level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:axolotl")), SoundSource.AMBIENT,
+					level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:axolotl")), SoundSource.AMBIENT,
 							(float) (entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InspirationvibesModVariables.PlayerVariables()))
 									.musicvolume,
 							1, false);
 				}
 			}
 			{
-				double delay = (double) 6060;
+				double delay = 6060;
 				entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
 					cap.delaythevibes = delay;
 					cap.syncPlayerVariables(entity);

@@ -70,7 +70,7 @@ public class TheMusicMachineProcedure {
 				// Each branch repeats the same query and takes the dragon that sorts first. If its
 				// two values are equal, stage 1 plays. A non-living result gives -1 on both sides,
 				// which also counts as equal.
-				if ((((Entity) world
+				if ((world
 						.m_6443_(EnderDragon.class, AABB.m_165882_(new Vec3(x, y, z), 1100, 1100, 1100), e -> true).stream()
 						.sorted(new Object() {
 							// Sorts ascending by m_20275_ to the call position, so findFirst
@@ -78,13 +78,13 @@ public class TheMusicMachineProcedure {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}
-						}.compareDistOf(x, y, z)).findFirst().orElse(null)) instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == (((Entity) world
+						}.compareDistOf(x, y, z)).findFirst().orElse(null) instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == (world
 								.m_6443_(EnderDragon.class, AABB.m_165882_(new Vec3(x, y, z), 1100, 1100, 1100), e -> true).stream()
 								.sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 									}
-								}.compareDistOf(x, y, z)).findFirst().orElse(null)) instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1)) {
+								}.compareDistOf(x, y, z)).findFirst().orElse(null) instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1)) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							// Both sides of the m_5776_ split play the same track at the same
@@ -112,20 +112,20 @@ public class TheMusicMachineProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if ((((Entity) world
+				} else if ((world
 						.m_6443_(EnderDragon.class, AABB.m_165882_(new Vec3(x, y, z), 1100, 1100, 1100), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}
-						}.compareDistOf(x, y, z)).findFirst().orElse(null)) instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1)
-						/ (((Entity) world
+						}.compareDistOf(x, y, z)).findFirst().orElse(null) instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1)
+						/ (world
 								.m_6443_(EnderDragon.class, AABB.m_165882_(new Vec3(x, y, z), 1100, 1100, 1100), e -> true).stream()
 								.sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 									}
-								}.compareDistOf(x, y, z)).findFirst().orElse(null)) instanceof LivingEntity _livEnt3 ? _livEnt3.m_21233_() : -1) >= 0.5) {
+								}.compareDistOf(x, y, z)).findFirst().orElse(null) instanceof LivingEntity _livEnt3 ? _livEnt3.m_21233_() : -1) >= 0.5) {
 					// Stage 2 plays when the first value is at least half the second. For example,
 					// 100 against 200 gives 0.5 and lands here, not in stage 3.
 					if (world instanceof Level _level) {
@@ -150,20 +150,20 @@ public class TheMusicMachineProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if ((((Entity) world
+				} else if ((world
 						.m_6443_(EnderDragon.class, AABB.m_165882_(new Vec3(x, y, z), 1100, 1100, 1100), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}
-						}.compareDistOf(x, y, z)).findFirst().orElse(null)) instanceof LivingEntity _livEnt4 ? _livEnt4.m_21223_() : -1)
-						/ (((Entity) world
+						}.compareDistOf(x, y, z)).findFirst().orElse(null) instanceof LivingEntity _livEnt4 ? _livEnt4.m_21223_() : -1)
+						/ (world
 								.m_6443_(EnderDragon.class, AABB.m_165882_(new Vec3(x, y, z), 1100, 1100, 1100), e -> true).stream()
 								.sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 									}
-								}.compareDistOf(x, y, z)).findFirst().orElse(null)) instanceof LivingEntity _livEnt5 ? _livEnt5.m_21233_() : -1) < 0.5) {
+								}.compareDistOf(x, y, z)).findFirst().orElse(null) instanceof LivingEntity _livEnt5 ? _livEnt5.m_21233_() : -1) < 0.5) {
 					// Stage 3 plays below one half. If the ratio is NaN, no dragon branch matches,
 					// and no track or delay is set.
 					if (world instanceof Level _level) {
@@ -255,19 +255,19 @@ public class TheMusicMachineProcedure {
 							}
 						}
 					});
-				} else if ((((Entity) world
+				} else if ((world
 						.m_6443_(WitherBoss.class, AABB.m_165882_(new Vec3(x, y, z), 400, 400, 400), e -> true).stream().sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}
-						}.compareDistOf(x, y, z)).findFirst().orElse(null)) instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
-						/ (((Entity) world
+						}.compareDistOf(x, y, z)).findFirst().orElse(null) instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
+						/ (world
 								.m_6443_(WitherBoss.class, AABB.m_165882_(new Vec3(x, y, z), 400, 400, 400), e -> true).stream()
 								.sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 									}
-								}.compareDistOf(x, y, z)).findFirst().orElse(null)) instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1) <= 0.5) {
+								}.compareDistOf(x, y, z)).findFirst().orElse(null) instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1) <= 0.5) {
 					// This stage's lookup uses a 400 box, wider than the 330 presence test. At
 					// exactly one half it chooses stage 2, so 150 against 300 plays here; for the
 					// dragon the same 0.5 ratio picks its stage 2 through >= rather than <=.

@@ -5,13 +5,11 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -70,63 +68,63 @@ public class AmbienceProcedure {
 			if ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46428_) {
 				// This is tested before the general forest type, so dark_forest gets its own
 				// sound. Names without a namespace resolve to minecraft.
-				if (new ResourceLocation("dark_forest").equals(((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_()).getRegistryName()) && leafage) {
+				if (new ResourceLocation("dark_forest").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName()) && leafage) {
 					// Every sound uses m_5594_ with a null first argument when m_5776_ is false,
 					// and m_7785_ otherwise. Volume and pitch match on both paths.
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:darknoise")), SoundSource.AMBIENT,
+							_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:darknoise")), SoundSource.AMBIENT,
 									(float) ((entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InspirationvibesModVariables.PlayerVariables())).ambiencevolume), 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:darknoise")), SoundSource.AMBIENT,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:darknoise")), SoundSource.AMBIENT,
 									(float) ((entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InspirationvibesModVariables.PlayerVariables())).ambiencevolume), 1,
 									false);
 						}
 					}
-				} else if (((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_()).getRegistryName() != null && BiomeDictionary.hasType(ResourceKey.m_135785_(Registry.f_122885_, world.m_5962_().m_175515_(Registry.f_122885_).m_7981_((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_())), BiomeDictionary.Type.FOREST)
+				} else if (world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName() != null && BiomeDictionary.hasType(ResourceKey.m_135785_(Registry.f_122885_, world.m_5962_().m_175515_(Registry.f_122885_).m_7981_(world.m_204166_(new BlockPos(x, y, z)).m_203334_())), BiomeDictionary.Type.FOREST)
 						&& leafage) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:forestnoise")), SoundSource.AMBIENT,
+							_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:forestnoise")), SoundSource.AMBIENT,
 									(float) ((entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InspirationvibesModVariables.PlayerVariables())).ambiencevolume), 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:forestnoise")), SoundSource.AMBIENT,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:forestnoise")), SoundSource.AMBIENT,
 									(float) ((entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InspirationvibesModVariables.PlayerVariables())).ambiencevolume), 1,
 									false);
 						}
 					}
-				} else if (!(new ResourceLocation("ice_spikes").equals(((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_()).getRegistryName()) || (new ResourceLocation("snowy_taiga").equals(((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_()).getRegistryName())
-						|| (new ResourceLocation("grove").equals(((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_()).getRegistryName()) || new ResourceLocation("frozen_river").equals(((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_()).getRegistryName()))))) {
+				} else if (!(new ResourceLocation("ice_spikes").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName()) || (new ResourceLocation("snowy_taiga").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())
+						|| (new ResourceLocation("grove").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName()) || new ResourceLocation("frozen_river").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName()))))) {
 					// Reached only outside the four snowy biomes. Those fall through to
 					// full-volume drynoise in the last else.
-					if (!(new ResourceLocation("desert").equals(((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_()).getRegistryName()) || (new ResourceLocation("badlands").equals(((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_()).getRegistryName())
-							|| (new ResourceLocation("wooded_badlands").equals(((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_()).getRegistryName()) || new ResourceLocation("eroded_badlands").equals(((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_()).getRegistryName()))))) {
+					if (!(new ResourceLocation("desert").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName()) || (new ResourceLocation("badlands").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())
+							|| (new ResourceLocation("wooded_badlands").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName()) || new ResourceLocation("eroded_badlands").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName()))))) {
 						// Desert and badlands variants skip this block and get drynoise at 0.6 ×
 						// ambiencevolume.
-						if ((new ResourceLocation("plains").equals(((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_()).getRegistryName()) || (new ResourceLocation("meadow").equals(((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_()).getRegistryName())
-								|| new ResourceLocation("savanna").equals(((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_()).getRegistryName()))) && grassage) {
+						if ((new ResourceLocation("plains").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName()) || (new ResourceLocation("meadow").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())
+								|| new ResourceLocation("savanna").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName()))) && grassage) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									// Plains, meadow and savanna play 1.3 times louder, e.g. an
 									// ambiencevolume of 0.5 gives 0.65. They need grass in the
 									// cube.
-									_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:plainnoise")), SoundSource.AMBIENT,
+									_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:plainnoise")), SoundSource.AMBIENT,
 											(float) (1.3 * (entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InspirationvibesModVariables.PlayerVariables())).ambiencevolume), 1);
 								} else {
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:plainnoise")), SoundSource.AMBIENT,
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:plainnoise")), SoundSource.AMBIENT,
 											(float) (1.3 * (entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InspirationvibesModVariables.PlayerVariables())).ambiencevolume), 1,
 											false);
 								}
 							}
-						} else if ((new ResourceLocation("jungle").equals(((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_()).getRegistryName()) || new ResourceLocation("bamboo_jungle").equals(((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_()).getRegistryName())
-								|| new ResourceLocation("sparse_jungle").equals(((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_()).getRegistryName())) && leafage) {
+						} else if ((new ResourceLocation("jungle").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName()) || new ResourceLocation("bamboo_jungle").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())
+								|| new ResourceLocation("sparse_jungle").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) && leafage) {
 							// Jungle sounds need leaves somewhere in the scanned cube.
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:junglenoise")), SoundSource.AMBIENT,
+									_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:junglenoise")), SoundSource.AMBIENT,
 											(float) ((entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InspirationvibesModVariables.PlayerVariables())).ambiencevolume), 1);
 								} else {
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:junglenoise")), SoundSource.AMBIENT,
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:junglenoise")), SoundSource.AMBIENT,
 											(float) ((entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InspirationvibesModVariables.PlayerVariables())).ambiencevolume), 1,
 											false);
 								}
@@ -137,10 +135,10 @@ public class AmbienceProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, new BlockPos(x, y, z),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:drynoise")), SoundSource.AMBIENT,
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:drynoise")), SoundSource.AMBIENT,
 											(float) ((entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InspirationvibesModVariables.PlayerVariables())).ambiencevolume), 1);
 								} else {
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:drynoise")), SoundSource.AMBIENT,
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:drynoise")), SoundSource.AMBIENT,
 											(float) ((entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InspirationvibesModVariables.PlayerVariables())).ambiencevolume), 1,
 											false);
 								}
@@ -151,10 +149,10 @@ public class AmbienceProcedure {
 							if (!_level.m_5776_()) {
 								// Plays at 0.6 × ambiencevolume, e.g. 0.5 gives 0.3.
 								_level.m_5594_(null, new BlockPos(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:drynoise")), SoundSource.AMBIENT,
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:drynoise")), SoundSource.AMBIENT,
 										(float) (0.6 * (entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InspirationvibesModVariables.PlayerVariables())).ambiencevolume), 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:drynoise")), SoundSource.AMBIENT,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:drynoise")), SoundSource.AMBIENT,
 										(float) (0.6 * (entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InspirationvibesModVariables.PlayerVariables())).ambiencevolume), 1,
 										false);
 							}
@@ -165,10 +163,10 @@ public class AmbienceProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:drynoise")), SoundSource.AMBIENT,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:drynoise")), SoundSource.AMBIENT,
 									(float) ((entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InspirationvibesModVariables.PlayerVariables())).ambiencevolume), 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:drynoise")), SoundSource.AMBIENT,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:drynoise")), SoundSource.AMBIENT,
 									(float) ((entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InspirationvibesModVariables.PlayerVariables())).ambiencevolume), 1,
 									false);
 						}
@@ -179,9 +177,9 @@ public class AmbienceProcedure {
 				// Other dimensions play nothing.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:endweirdness")), SoundSource.AMBIENT, 1, 1);
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:endweirdness")), SoundSource.AMBIENT, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:endweirdness")), SoundSource.AMBIENT, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:endweirdness")), SoundSource.AMBIENT, 1, 1, false);
 					}
 				}
 			}

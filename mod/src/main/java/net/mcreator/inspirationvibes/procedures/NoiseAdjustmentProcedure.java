@@ -30,6 +30,6 @@ public class NoiseAdjustmentProcedure {
 		}
 		// The confirmation is sent even when no capability was present and nothing was stored.
 		if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-			((Player) entity).m_5661_(new TextComponent("Ambience volume set"), false);
+			_player.m_5661_(new TextComponent("Ambience volume set"), false);
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.inspirationvibes.procedures;
 import net.mcreator.inspirationvibes.network.InspirationvibesModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -31,7 +30,7 @@ public class OverworldFrigidMusicProcedure {
 		{
 			// Values outside 1 through 5 match no branch, so nothing plays and the previous
 			// delaythevibes value stays.
-			songnumber = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
+			songnumber = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
 		}
 		// The double comparison is exact because only whole numbers are stored in songnumber.
 		if (songnumber == 1) {
@@ -44,13 +43,13 @@ public class OverworldFrigidMusicProcedure {
 					// Without the capability the volume falls back to a new PlayerVariables
 					// instance's musicvolume rather than skipping playback.
 					level.m_5594_(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:remember_to_remember")), SoundSource.AMBIENT,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:remember_to_remember")), SoundSource.AMBIENT,
 							(float) (entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InspirationvibesModVariables.PlayerVariables()))
 									.musicvolume,
 							1);
 				} else {
 					level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:remember_to_remember")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:remember_to_remember")),
 							SoundSource.AMBIENT, (float) (entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InspirationvibesModVariables.PlayerVariables()))
 									.musicvolume,
 							1, false);
@@ -59,7 +58,7 @@ public class OverworldFrigidMusicProcedure {
 			{
 				// Delays differ per track, for example 5700 here and 2800 for snowmelt. Update the
 				// number together with the track.
-				double delay = (double) 5700;
+				double delay = 5700;
 				// This runs only when the capability exists. syncPlayerVariables follows the
 				// assignment so that the synced value is the new delay.
 				entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
@@ -71,19 +70,19 @@ public class OverworldFrigidMusicProcedure {
 			if (world instanceof Level level) {
 				if (!level.m_5776_()) {
 					level.m_5594_(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:snowmelt")), SoundSource.AMBIENT,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:snowmelt")), SoundSource.AMBIENT,
 							(float) (entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InspirationvibesModVariables.PlayerVariables()))
 									.musicvolume,
 							1);
 				} else {
-					level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:snowmelt")),
+					level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:snowmelt")),
 							SoundSource.AMBIENT, (float) (entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InspirationvibesModVariables.PlayerVariables()))
 									.musicvolume,
 							1, false);
 				}
 			}
 			{
-				double delay = (double) 2800;
+				double delay = 2800;
 				entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
 					cap.delaythevibes = delay;
 					cap.syncPlayerVariables(entity);
@@ -93,21 +92,21 @@ public class OverworldFrigidMusicProcedure {
 			if (world instanceof Level level) {
 				if (!level.m_5776_()) {
 					level.m_5594_(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:a_chorus_of_tongues")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:a_chorus_of_tongues")),
 							SoundSource.AMBIENT,
 							(float) (entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InspirationvibesModVariables.PlayerVariables()))
 									.musicvolume,
 							1);
 				} else {
 					level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:a_chorus_of_tongues")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:a_chorus_of_tongues")),
 							SoundSource.AMBIENT, (float) (entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InspirationvibesModVariables.PlayerVariables()))
 									.musicvolume,
 							1, false);
 				}
 			}
 			{
-				double delay = (double) 7300;
+				double delay = 7300;
 				entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
 					cap.delaythevibes = delay;
 					cap.syncPlayerVariables(entity);
@@ -117,19 +116,19 @@ public class OverworldFrigidMusicProcedure {
 			if (world instanceof Level level) {
 				if (!level.m_5776_()) {
 					level.m_5594_(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:nature")), SoundSource.AMBIENT,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:nature")), SoundSource.AMBIENT,
 							(float) (entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InspirationvibesModVariables.PlayerVariables()))
 									.musicvolume,
 							1);
 				} else {
-					level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:nature")),
+					level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:nature")),
 							SoundSource.AMBIENT, (float) (entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InspirationvibesModVariables.PlayerVariables()))
 									.musicvolume,
 							1, false);
 				}
 			}
 			{
-				double delay = (double) 5000;
+				double delay = 5000;
 				entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
 					cap.delaythevibes = delay;
 					cap.syncPlayerVariables(entity);
@@ -139,19 +138,19 @@ public class OverworldFrigidMusicProcedure {
 			if (world instanceof Level level) {
 				if (!level.m_5776_()) {
 					level.m_5594_(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:forgotten_2")), SoundSource.AMBIENT,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:forgotten_2")), SoundSource.AMBIENT,
 							(float) (entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InspirationvibesModVariables.PlayerVariables()))
 									.musicvolume,
 							1);
 				} else {
-					level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:forgotten_2")),
+					level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:forgotten_2")),
 							SoundSource.AMBIENT, (float) (entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InspirationvibesModVariables.PlayerVariables()))
 									.musicvolume,
 							1, false);
 				}
 			}
 			{
-				double delay = (double) 5400;
+				double delay = 5400;
 				entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
 					cap.delaythevibes = delay;
 					cap.syncPlayerVariables(entity);

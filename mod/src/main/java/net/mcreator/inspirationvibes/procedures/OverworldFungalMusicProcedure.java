@@ -46,7 +46,7 @@ public class OverworldFungalMusicProcedure {
 				}
 			}
 			{
-				double _setval = (double) 4400;
+				double _setval = 4400;
 				// The wait is stored and synced only when the capability is present. The sync
 				// comes after the assignment, so it carries the new value.
 				entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -69,7 +69,7 @@ public class OverworldFungalMusicProcedure {
 				}
 			}
 			{
-				double _setval = (double) 4400;
+				double _setval = 4400;
 				entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.delaythevibes = _setval;
 					capability.syncPlayerVariables(entity);
@@ -91,7 +91,7 @@ public class OverworldFungalMusicProcedure {
 			}
 			{
 				// Tracks 3 to 5 share a wait of 5000, against 4400 for mooshroom_isle.
-				double _setval = (double) 5000;
+				double _setval = 5000;
 				entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.delaythevibes = _setval;
 					capability.syncPlayerVariables(entity);
@@ -112,7 +112,7 @@ public class OverworldFungalMusicProcedure {
 				}
 			}
 			{
-				double _setval = (double) 5000;
+				double _setval = 5000;
 				entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.delaythevibes = _setval;
 					capability.syncPlayerVariables(entity);
@@ -133,7 +133,7 @@ public class OverworldFungalMusicProcedure {
 				}
 			}
 			{
-				double _setval = (double) 5000;
+				double _setval = 5000;
 				entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.delaythevibes = _setval;
 					capability.syncPlayerVariables(entity);

@@ -48,7 +48,7 @@ public class OverworldGenericMusicProcedure {
 			{
 				// Waits per value: clark 3820, wet_hands 1800, dry_hands 1360, minecraft 5080 or
 				// 4300, sweden 4300, danny 5080.
-				double _setval = (double) 3820;
+				double _setval = 3820;
 				// Only a present capability receives the wait. syncPlayerVariables runs after the
 				// assignment, so the sync sees the new value.
 				entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -71,7 +71,7 @@ public class OverworldGenericMusicProcedure {
 				}
 			}
 			{
-				double _setval = (double) 1800;
+				double _setval = 1800;
 				entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.delaythevibes = _setval;
 					capability.syncPlayerVariables(entity);
@@ -92,7 +92,7 @@ public class OverworldGenericMusicProcedure {
 				}
 			}
 			{
-				double _setval = (double) 1360;
+				double _setval = 1360;
 				entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.delaythevibes = _setval;
 					capability.syncPlayerVariables(entity);
@@ -113,7 +113,7 @@ public class OverworldGenericMusicProcedure {
 				}
 			}
 			{
-				double _setval = (double) 5080;
+				double _setval = 5080;
 				entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.delaythevibes = _setval;
 					capability.syncPlayerVariables(entity);
@@ -134,7 +134,7 @@ public class OverworldGenericMusicProcedure {
 				}
 			}
 			{
-				double _setval = (double) 4300;
+				double _setval = 4300;
 				entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.delaythevibes = _setval;
 					capability.syncPlayerVariables(entity);
@@ -155,7 +155,7 @@ public class OverworldGenericMusicProcedure {
 				}
 			}
 			{
-				double _setval = (double) 5080;
+				double _setval = 5080;
 				entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.delaythevibes = _setval;
 					capability.syncPlayerVariables(entity);
@@ -178,7 +178,7 @@ public class OverworldGenericMusicProcedure {
 				}
 			}
 			{
-				double _setval = (double) 4300;
+				double _setval = 4300;
 				entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.delaythevibes = _setval;
 					capability.syncPlayerVariables(entity);

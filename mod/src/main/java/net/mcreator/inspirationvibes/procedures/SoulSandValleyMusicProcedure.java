@@ -39,12 +39,12 @@ public class SoulSandValleyMusicProcedure {
 					// so a sound still plays.
 					_level.m_5594_(null, new BlockPos(x, y, z),
 							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:warmth")),
-							SoundSource.AMBIENT, (float) ((InspirationvibesModVariables.PlayerVariables) entity
+							SoundSource.AMBIENT, (float) (entity
 									.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InspirationvibesModVariables.PlayerVariables())).musicvolume,
 							1);
 				} else {
 					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:warmth")),
-							SoundSource.AMBIENT, (float) ((InspirationvibesModVariables.PlayerVariables) entity
+							SoundSource.AMBIENT, (float) (entity
 									.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InspirationvibesModVariables.PlayerVariables())).musicvolume,
 							1, false);
 				}
@@ -52,7 +52,7 @@ public class SoulSandValleyMusicProcedure {
 			{
 				// This runs after the sound, and only when the capability is present. Otherwise
 				// ifPresent does nothing, so neither the write nor syncPlayerVariables happens.
-				double _setval = (double) 5000;
+				double _setval = 5000;
 				entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.delaythevibes = _setval;
 					capability.syncPlayerVariables(entity);
@@ -63,12 +63,12 @@ public class SoulSandValleyMusicProcedure {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
 							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:so_below")), SoundSource.AMBIENT,
-							(float) ((InspirationvibesModVariables.PlayerVariables) entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							(float) (entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new InspirationvibesModVariables.PlayerVariables())).musicvolume,
 							1);
 				} else {
 					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:so_below")),
-							SoundSource.AMBIENT, (float) ((InspirationvibesModVariables.PlayerVariables) entity
+							SoundSource.AMBIENT, (float) (entity
 									.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InspirationvibesModVariables.PlayerVariables())).musicvolume,
 							1, false);
 				}
@@ -76,7 +76,7 @@ public class SoulSandValleyMusicProcedure {
 			{
 				// Branches 2 and 3 share both the track and the value 6360, so either draw gives
 				// the same result.
-				double _setval = (double) 6360;
+				double _setval = 6360;
 				entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.delaythevibes = _setval;
 					capability.syncPlayerVariables(entity);
@@ -87,18 +87,18 @@ public class SoulSandValleyMusicProcedure {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
 							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:so_below")), SoundSource.AMBIENT,
-							(float) ((InspirationvibesModVariables.PlayerVariables) entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							(float) (entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new InspirationvibesModVariables.PlayerVariables())).musicvolume,
 							1);
 				} else {
 					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:so_below")),
-							SoundSource.AMBIENT, (float) ((InspirationvibesModVariables.PlayerVariables) entity
+							SoundSource.AMBIENT, (float) (entity
 									.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InspirationvibesModVariables.PlayerVariables())).musicvolume,
 							1, false);
 				}
 			}
 			{
-				double _setval = (double) 6360;
+				double _setval = 6360;
 				entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.delaythevibes = _setval;
 					capability.syncPlayerVariables(entity);
@@ -109,12 +109,12 @@ public class SoulSandValleyMusicProcedure {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
 							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:so_below")), SoundSource.AMBIENT,
-							(float) ((InspirationvibesModVariables.PlayerVariables) entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							(float) (entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new InspirationvibesModVariables.PlayerVariables())).musicvolume,
 							1);
 				} else {
 					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:so_below")),
-							SoundSource.AMBIENT, (float) ((InspirationvibesModVariables.PlayerVariables) entity
+							SoundSource.AMBIENT, (float) (entity
 									.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InspirationvibesModVariables.PlayerVariables())).musicvolume,
 							1, false);
 				}
@@ -122,7 +122,7 @@ public class SoulSandValleyMusicProcedure {
 			{
 				// This branch plays the same track as branches 2 and 3 but stores 8400, so the
 				// stored value depends on the draw and not only on the track.
-				double _setval = (double) 8400;
+				double _setval = 8400;
 				entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.delaythevibes = _setval;
 					capability.syncPlayerVariables(entity);
@@ -132,18 +132,18 @@ public class SoulSandValleyMusicProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:ballad_of_the_cats")),
-							SoundSource.AMBIENT, (float) ((InspirationvibesModVariables.PlayerVariables) entity
+							SoundSource.AMBIENT, (float) (entity
 									.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InspirationvibesModVariables.PlayerVariables())).musicvolume,
 							1);
 				} else {
 					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:ballad_of_the_cats")),
-							SoundSource.AMBIENT, (float) ((InspirationvibesModVariables.PlayerVariables) entity
+							SoundSource.AMBIENT, (float) (entity
 									.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InspirationvibesModVariables.PlayerVariables())).musicvolume,
 							1, false);
 				}
 			}
 			{
-				double _setval = (double) 5000;
+				double _setval = 5000;
 				entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.delaythevibes = _setval;
 					capability.syncPlayerVariables(entity);

@@ -34,12 +34,12 @@ public class SunsetMusicProcedure {
 					// skipped in that case.
 					_level.m_5594_(null, new BlockPos(x, y, z),
 							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:key")), SoundSource.AMBIENT,
-							(float) ((InspirationvibesModVariables.PlayerVariables) entity
+							(float) (entity
 									.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InspirationvibesModVariables.PlayerVariables())).musicvolume,
 							1);
 				} else {
 					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:key")),
-							SoundSource.AMBIENT, (float) ((InspirationvibesModVariables.PlayerVariables) entity
+							SoundSource.AMBIENT, (float) (entity
 									.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InspirationvibesModVariables.PlayerVariables())).musicvolume,
 							1, false);
 				}
@@ -47,7 +47,7 @@ public class SunsetMusicProcedure {
 			{
 				// ifPresent makes this write and its sync conditional on the capability. The sync
 				// runs right after the assignment, in the same callback.
-				double _setval = (double) 1800;
+				double _setval = 1800;
 				entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.delaythevibes = _setval;
 					capability.syncPlayerVariables(entity);
@@ -57,18 +57,18 @@ public class SunsetMusicProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:oxygene")),
-							SoundSource.AMBIENT, (float) ((InspirationvibesModVariables.PlayerVariables) entity
+							SoundSource.AMBIENT, (float) (entity
 									.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InspirationvibesModVariables.PlayerVariables())).musicvolume,
 							1);
 				} else {
 					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:oxygene")),
-							SoundSource.AMBIENT, (float) ((InspirationvibesModVariables.PlayerVariables) entity
+							SoundSource.AMBIENT, (float) (entity
 									.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InspirationvibesModVariables.PlayerVariables())).musicvolume,
 							1, false);
 				}
 			}
 			{
-				double _setval = (double) 1280;
+				double _setval = 1280;
 				entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.delaythevibes = _setval;
 					capability.syncPlayerVariables(entity);
@@ -78,18 +78,18 @@ public class SunsetMusicProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:danny")),
-							SoundSource.AMBIENT, (float) ((InspirationvibesModVariables.PlayerVariables) entity
+							SoundSource.AMBIENT, (float) (entity
 									.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InspirationvibesModVariables.PlayerVariables())).musicvolume,
 							1);
 				} else {
 					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:danny")),
-							SoundSource.AMBIENT, (float) ((InspirationvibesModVariables.PlayerVariables) entity
+							SoundSource.AMBIENT, (float) (entity
 									.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InspirationvibesModVariables.PlayerVariables())).musicvolume,
 							1, false);
 				}
 			}
 			{
-				double _setval = (double) 5000;
+				double _setval = 5000;
 				entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.delaythevibes = _setval;
 					capability.syncPlayerVariables(entity);
@@ -100,12 +100,12 @@ public class SunsetMusicProcedure {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
 							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:key")), SoundSource.AMBIENT,
-							(float) ((InspirationvibesModVariables.PlayerVariables) entity
+							(float) (entity
 									.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InspirationvibesModVariables.PlayerVariables())).musicvolume,
 							1);
 				} else {
 					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:key")),
-							SoundSource.AMBIENT, (float) ((InspirationvibesModVariables.PlayerVariables) entity
+							SoundSource.AMBIENT, (float) (entity
 									.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InspirationvibesModVariables.PlayerVariables())).musicvolume,
 							1, false);
 				}
@@ -113,7 +113,7 @@ public class SunsetMusicProcedure {
 			{
 				// This matches branch 1, which plays the same track, so key stores 1800 whichever
 				// branch picked it.
-				double _setval = (double) 1800;
+				double _setval = 1800;
 				entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.delaythevibes = _setval;
 					capability.syncPlayerVariables(entity);
@@ -124,12 +124,12 @@ public class SunsetMusicProcedure {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
 							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:minecraft")), SoundSource.AMBIENT,
-							(float) ((InspirationvibesModVariables.PlayerVariables) entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							(float) (entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new InspirationvibesModVariables.PlayerVariables())).musicvolume,
 							1);
 				} else {
 					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inspirationvibes:minecraft")),
-							SoundSource.AMBIENT, (float) ((InspirationvibesModVariables.PlayerVariables) entity
+							SoundSource.AMBIENT, (float) (entity
 									.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InspirationvibesModVariables.PlayerVariables())).musicvolume,
 							1, false);
 				}
@@ -137,7 +137,7 @@ public class SunsetMusicProcedure {
 			{
 				// This value is close to key's 1800, so branches 1, 4 and 5 leave nearly the same
 				// value.
-				double _setval = (double) 1900;
+				double _setval = 1900;
 				entity.getCapability(InspirationvibesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.delaythevibes = _setval;
 					capability.syncPlayerVariables(entity);

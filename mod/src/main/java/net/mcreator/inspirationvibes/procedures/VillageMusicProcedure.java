@@ -3,7 +3,6 @@ package net.mcreator.inspirationvibes.procedures;
 import net.mcreator.inspirationvibes.network.InspirationvibesModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -24,7 +23,7 @@ public class VillageMusicProcedure {
 		double songnumber = 0;
 		// Only the values 1 to 5 are handled. Any other result plays nothing and leaves
 		// delaythevibes as it was.
-		songnumber = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 5);
+		songnumber = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
 		if (songnumber == 1) {
 			// A world that is not a Level skips the sound but still gets the delay set below.
 			if (world instanceof Level _level) {
