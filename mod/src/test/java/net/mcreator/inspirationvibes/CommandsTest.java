@@ -14,7 +14,6 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.mcreator.inspirationvibes.network.InspirationvibesModVariables.PlayerVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.phys.Vec3;
 
 class CommandsTest {
 	/** Sets a value, which the server and client copies hold and chat confirms; then a value out of range is refused and changes nothing. */
@@ -54,7 +53,7 @@ class CommandsTest {
 		Game game = new Game();
 		ServerLevel level = (ServerLevel) game.dev.f_19853_;
 		for (String command : List.of("musicvolume 0.3", "musicfrequency 0.3", "ambiencevolume 0.3", "ambiencefrequency 0.3"))
-			game.server.dispatcher.execute(command, new CommandSourceStack(null, level, new Vec3(0, 64, 0)));
+			game.server.dispatcher.execute(command, new CommandSourceStack(null, level));
 		PlayerVariables vars = game.vars();
 		assertEquals(List.of(1.0, 1.0, 1.0, 5.0), List.of(vars.musicvolume, vars.musiclikelihood, vars.ambiencevolume, vars.ambiencefrequency));
 		assertTrue(game.dev.chat.isEmpty());

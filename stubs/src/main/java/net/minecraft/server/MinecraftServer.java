@@ -42,7 +42,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.storage.LevelData;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -174,7 +173,7 @@ public class MinecraftServer {
 			printVariables("server", dev);
 			printVariables("client", dev.client);
 		}
-		default -> dispatcher.execute(command, new CommandSourceStack(dev, level, new Vec3(dev.m_20185_(), dev.m_20186_(), dev.m_20189_())));
+		default -> dispatcher.execute(command, new CommandSourceStack(dev, level));
 		}
 	}
 

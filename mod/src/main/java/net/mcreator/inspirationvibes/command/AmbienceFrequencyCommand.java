@@ -4,7 +4,6 @@ import com.mojang.brigadier.arguments.DoubleArgumentType;
 
 import net.mcreator.inspirationvibes.procedures.AmbienceAdjustmentProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -25,16 +24,12 @@ public class AmbienceFrequencyCommand {
 		// them.
 		event.getDispatcher().register(Commands.m_82127_("ambiencefrequency").then(Commands.m_82129_("frequency", DoubleArgumentType.doubleArg(0)).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
-			// A null source entity is replaced by this world's fake player, so the procedure and
-			// the m_6350_ call below never receive null.
+			// A null source entity is replaced by this world's fake player, so the procedure never
+			// receives null.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
 
-			Direction direction = entity.m_6350_();
 			AmbienceAdjustmentProcedure.execute(arguments, entity);
 			return 0;
 		})));

@@ -4,7 +4,6 @@ import com.mojang.brigadier.arguments.DoubleArgumentType;
 
 import net.mcreator.inspirationvibes.procedures.NoiseAdjustmentProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -21,16 +20,12 @@ public class AmbienceVolumeCommand {
 		event.getDispatcher().register(Commands.m_82127_("ambiencevolume").then(Commands.m_82129_("volume", DoubleArgumentType.doubleArg(0, 1))
 				.executes(arguments -> {
 					ServerLevel world = arguments.getSource().m_81372_();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
-					// This fallback must come before entity.m_6350_(), which would otherwise throw
-					// for a source that has no entity.
+					// A source that has no entity gets this world's fake player, so the procedure
+					// never receives null.
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
 
-					Direction direction = entity.m_6350_();
 					NoiseAdjustmentProcedure.execute(arguments, entity);
 					return 0;
 				})));

@@ -4,7 +4,6 @@ import com.mojang.brigadier.arguments.DoubleArgumentType;
 
 import net.mcreator.inspirationvibes.procedures.MusicAdjustementProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -20,16 +19,12 @@ public class MusicFrequencyCommand {
 		// inclusive and reports a parse error for anything else.
 		event.getDispatcher().register(Commands.m_82127_("musicfrequency").then(Commands.m_82129_("frequency", DoubleArgumentType.doubleArg(0, 1)).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
-			// A null source entity becomes this world's fake player, so m_6350_ and the procedure
-			// always get a non-null entity.
+			// A null source entity becomes this world's fake player, so the procedure always gets
+			// a non-null entity.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
 
-			Direction direction = entity.m_6350_();
 			MusicAdjustementProcedure.execute(arguments, entity);
 			return 0;
 		})));

@@ -4,7 +4,6 @@ import com.mojang.brigadier.arguments.DoubleArgumentType;
 
 import net.mcreator.inspirationvibes.procedures.VolumeAdjustmentProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -20,16 +19,12 @@ public class MusicVolumeCommand {
 		// before this lambda runs.
 		event.getDispatcher().register(Commands.m_82127_("musicvolume").then(Commands.m_82129_("volume", DoubleArgumentType.doubleArg(0, 1)).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
-			// Without this fallback, a source that has no entity would make entity.m_6350_()
-			// throw.
+			// A source that has no entity gets this world's fake player, so the procedure never
+			// receives null.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
 
-			Direction direction = entity.m_6350_();
 			VolumeAdjustmentProcedure.execute(arguments, entity);
 			return 0;
 		})));

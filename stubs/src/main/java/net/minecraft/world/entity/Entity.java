@@ -18,7 +18,6 @@ public class Entity implements ICapabilityProvider {
 	private double x;
 	private double y;
 	private double z;
-	private float yRot;
 	private final List<ICapabilityProvider> capabilities;
 
 	/** Asks the AttachCapabilitiesEvent handlers for this entity's capabilities, as the host does for each new entity. */
@@ -45,10 +44,6 @@ public class Entity implements ICapabilityProvider {
 
 	public double m_20189_() {
 		return z;
-	}
-
-	public Direction m_6350_() {
-		return Direction.fromYRot(yRot);
 	}
 
 	/** In water when the block at the entity is water. */
