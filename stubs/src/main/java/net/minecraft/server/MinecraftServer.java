@@ -133,42 +133,42 @@ public class MinecraftServer {
 	/** Runs a console verb, or else the line as a command typed by Dev. */
 	public void runLine(String line) throws CommandSyntaxException, ReflectiveOperationException {
 		String command = line.trim().startsWith("/") ? line.trim().substring(1) : line.trim();
-		String[] w = command.split("\\s+");
+		String[] words = command.split("\\s+");
 		ServerLevel level = (ServerLevel) dev.f_19853_;
-		switch (w[0]) {
+		switch (words[0]) {
 		case "tick" -> {
-			for (int i = Integer.parseInt(w[1]); i > 0; i--)
+			for (int i = Integer.parseInt(words[1]); i > 0; i--)
 				tick();
 		}
-		case "time" -> levelData.dayTime = Long.parseLong(w[2]);
+		case "time" -> levelData.dayTime = Long.parseLong(words[2]);
 		case "weather" -> {
-			levelData.raining = !w[1].equals("clear");
-			levelData.thundering = w[1].equals("thunder");
+			levelData.raining = !words[1].equals("clear");
+			levelData.thundering = words[1].equals("thunder");
 		}
-		case "setblock" -> level.setBlock(new BlockPos(Integer.parseInt(w[1]), Integer.parseInt(w[2]), Integer.parseInt(w[3])), Block.byName(w[4]));
+		case "setblock" -> level.setBlock(new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3])), Block.byName(words[4]));
 		case "fill" -> {
-			int[] c = new int[6];
+			int[] corners = new int[6];
 			for (int i = 0; i < 6; i++)
-				c[i] = Integer.parseInt(w[i + 1]);
-			for (int x = Math.min(c[0], c[3]); x <= Math.max(c[0], c[3]); x++)
-				for (int y = Math.min(c[1], c[4]); y <= Math.max(c[1], c[4]); y++)
-					for (int z = Math.min(c[2], c[5]); z <= Math.max(c[2], c[5]); z++)
-						level.setBlock(new BlockPos(x, y, z), Block.byName(w[7]));
+				corners[i] = Integer.parseInt(words[i + 1]);
+			for (int x = Math.min(corners[0], corners[3]); x <= Math.max(corners[0], corners[3]); x++)
+				for (int y = Math.min(corners[1], corners[4]); y <= Math.max(corners[1], corners[4]); y++)
+					for (int z = Math.min(corners[2], corners[5]); z <= Math.max(corners[2], corners[5]); z++)
+						level.setBlock(new BlockPos(x, y, z), Block.byName(words[7]));
 		}
-		case "tp" -> dev.moveTo(Double.parseDouble(w[1]), Double.parseDouble(w[2]), Double.parseDouble(w[3]));
-		case "dimension" -> dev.f_19853_ = levels.values().stream().filter(l -> l.m_46472_().location().path().equals(w[1])).findFirst()
-				.orElseThrow(() -> new IllegalArgumentException("Unknown dimension " + w[1]));
-		case "biome" -> level.biome = Biome.byName(new ResourceLocation(w[1]));
+		case "tp" -> dev.moveTo(Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]));
+		case "dimension" -> dev.f_19853_ = levels.values().stream().filter(l -> l.m_46472_().location().path().equals(words[1])).findFirst()
+				.orElseThrow(() -> new IllegalArgumentException("Unknown dimension " + words[1]));
+		case "biome" -> level.biome = Biome.byName(new ResourceLocation(words[1]));
 		case "summon" -> {
-			LivingEntity entity = entityType(w[1]).getConstructor(Level.class).newInstance(level);
-			entity.moveTo(Double.parseDouble(w[2]), Double.parseDouble(w[3]), Double.parseDouble(w[4]));
-			if (w.length > 5)
-				entity.setHealth(Float.parseFloat(w[5]));
+			LivingEntity entity = entityType(words[1]).getConstructor(Level.class).newInstance(level);
+			entity.moveTo(Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]));
+			if (words.length > 5)
+				entity.setHealth(Float.parseFloat(words[5]));
 			level.entities.add(entity);
 		}
-		case "kill" -> level.entities.removeIf(entity -> entity.getClass() == entityType(w[1]));
-		case "gamemode" -> dev.m_150110_().f_35937_ = w[1].equals("creative");
-		case "advancement" -> dev.m_8960_().award(new ResourceLocation(w[2]));
+		case "kill" -> level.entities.removeIf(entity -> entity.getClass() == entityType(words[1]));
+		case "gamemode" -> dev.m_150110_().f_35937_ = words[1].equals("creative");
+		case "advancement" -> dev.m_8960_().award(new ResourceLocation(words[2]));
 		case "vars" -> {
 			printVariables("server", dev);
 			printVariables("client", dev.client);
